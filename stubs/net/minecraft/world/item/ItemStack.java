@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a stack knows its item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
