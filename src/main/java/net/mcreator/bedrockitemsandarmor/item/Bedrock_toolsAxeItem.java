@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Bedrock_toolsAxeItem extends AxeItem {
 	public Bedrock_toolsAxeItem() {
-		// Same tier values as the other tools except 7f here; the ingot ingredient is read when
-		// called.
+		// Returns 7f from m_6631_ where the pickaxe, shovel and hoe return 0f; the ingot
+		// ingredient is read when called.
 		super(new Tier() {
 			public int m_6609_() {
 				return 111111;

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Bedrock_toolsShovelItem extends ShovelItem {
 	public Bedrock_toolsShovelItem() {
-		// Differs from the other tools' tiers only in returning 20 instead of 30 from m_6601_.
+		// The one tool whose tier returns 20 instead of 30 from m_6601_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 111111;
